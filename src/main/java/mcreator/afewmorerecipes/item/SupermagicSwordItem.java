@@ -16,7 +16,7 @@ public class SupermagicSwordItem extends SwordItem {
 	 * Custom tier shared by the constructor's attribute calculation and the superclass, so
 	 * durability, speed and repair material stay consistent.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	public static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 4130;
 		}

@@ -17,20 +17,19 @@ public class CreateEssenceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Compress direction: both recipes consume the whole input stack.
+		// Compress direction: each recipe consumes only the input it converts.
 		if ((entity instanceof Player _entityNamed2 ? _entityNamed2.containerMenu
 				: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor9 && _menuAccessor9
 						.getMenuState(1, "reverse", false)) {
 			{
-				// Needs at least 64 obsidian; the entire stack is removed yet only one essence is
-				// produced, so extras beyond 64 are consumed.
+				// Needs at least 64 obsidian; 64 are removed for the one essence and the rest stays.
 				if (((entity instanceof Player _plrSlotItem ? _plrSlotItem.containerMenu
 						: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _acmSlot ? _acmSlot.getSlots()
 								.get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.OBSIDIAN.asItem() && getAmountInGUISlot(entity, 0) >= 64) {
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _taboInt)
-						(_taboInt.getSlots().get(0)).remove(getAmountInGUISlot(entity, 0));
+						(_taboInt.getSlots().get(0)).remove(64);
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
 						((Slot) _menuAccessor.getSlots().get(1)).set(
@@ -45,7 +44,7 @@ public class CreateEssenceProcedure {
 			}
 			{
 				// Two dust per essence, e.g. 7 dust gives floor(7 / 2) = 3 essence and the odd one
-				// is lost.
+				// stays.
 				if (((entity instanceof Player _plrSlotItem ? _plrSlotItem.containerMenu
 						: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _acmSlot ? _acmSlot.getSlots()
 								.get(0).getItem() : ItemStack.EMPTY)
@@ -55,7 +54,7 @@ public class CreateEssenceProcedure {
 					int _inputCount = getAmountInGUISlot(entity, 0);
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _taboInt)
-						(_taboInt.getSlots().get(0)).remove(getAmountInGUISlot(entity, 0));
+						(_taboInt.getSlots().get(0)).remove(_inputCount / 2 * 2);
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
 						((Slot) _menuAccessor.getSlots().get(1)).set((new Object() {

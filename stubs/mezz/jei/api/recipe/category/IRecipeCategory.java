@@ -1,0 +1,10 @@
+// Stand-in for JEI.
+package mezz.jei.api.recipe.category;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.recipe.*;
+import net.minecraft.network.chat.*;
+public interface IRecipeCategory<T> {
+	RecipeType<T> getRecipeType();
+	Component getTitle();
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+}
