@@ -10,6 +10,8 @@ import mcreator.afewmorerecipes.jei_recipes.*;
 import mcreator.afewmorerecipes.mixin.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -33,12 +35,13 @@ class JobsTest {
 			for (var field : register.getFields())
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
 					assertTrue(holder.getId().getPath().equals(field.getName().toLowerCase()) && holder.get() != null);
-		List<ItemStack> tab = new ArrayList<>(AFewMoreRecipesModTabs.JUST_ENOUGH_RECIPES.get().getDisplayItems());
+		var tab = List.copyOf(AFewMoreRecipesModTabs.JUST_ENOUGH_RECIPES.get().getDisplayItems());
 		assertTrue(tab.size() == 79 && tab.get(1).getItem() == ESSENCE_TABLE.get().asItem());
+		assertEquals(33, BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.withDefaultNamespace("building_blocks")).getDisplayItems().size());
 	}
 
 	static void essenceTable(boolean reverse, ItemStack input, Item output, int outputCount, int inputLeft) {
-		Player player = new Player();
+		var player = new Player();
 		ESSENCE_TABLE.get().useWithoutItem(null, null, null, player, null);
 		var slots = ((AFewMoreRecipesModMenus.MenuAccessor) player.containerMenu).getSlots();
 		var widgets = Minecraft.getInstance().screen.children();
@@ -63,7 +66,7 @@ class JobsTest {
 	@Test
 	void jeiShowsRecipesAndCatalysts() {
 		assertSame(ESSENCE_TABLE.get().asItem(), Launcher.JEI.catalysts.get(AFewMoreRecipesModJeiPlugin.Deessenceification_Type).get(0).getItem());
-		List<ItemStack> slots = new ArrayList<>();
+		var slots = new ArrayList<ItemStack>();
 		for (Object recipe : Launcher.JEI.recipes.get(AFewMoreRecipesModJeiPlugin.Deessenceification_Type))
 			((DeessenceificationRecipeCategory) Launcher.JEI.categories.get(1)).setRecipe((role, x, y) -> stack -> {
 				slots.add(stack);
@@ -78,19 +81,19 @@ class JobsTest {
 		assertTrue(chestBoat.isChestBoat && chestBoat.type == AFewMoreRecipesModBoatTypes.DREAMWOOD_CHEST_BOAT_TYPE.getValue());
 		assertTrue(BlockEntityType.HANGING_SIGN.isValid(SUPERMAGIC_WALL_HANGING_SIGN.get().defaultBlockState()) && Sheets.SIGN_MATERIALS.size() == 4);
 		assertSame(AFewMoreRecipesModWoodTypes.DREAMWOOD_SIGN_WOOD_TYPE, ((SignBlock) DREAMWOOD_WALL_SIGN.get()).type());
-		Tier supermagic = ((TieredItem) SUPERMAGIC_SWORD.get()).getTier();
+		var supermagic = ((TieredItem) SUPERMAGIC_SWORD.get()).getTier();
 		assertTrue(supermagic.getUses() == 4130 && ((TieredItem) SUPERMAGIC_HOE.get()).getTier() == supermagic && !supermagic.getRepairIngredient().test(new ItemStack(DREAMSTONE.get())));
 		assertTrue(((ArmorItem) SOULSTONE_ARMOR_BOOTS.get()).getMaterial().value().repairIngredient().get().test(new ItemStack(SOULSTONE_ESSENCE.get())));
 	}
 
 	@Test
 	void overworldSurfaceStartsWithTheModBiomes() {
-		RuleSource original = new BlockRuleSource(null);
-		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
+		var original = new BlockRuleSource(null);
+		var settings = new NoiseGeneratorSettingsMixin();
 		settings.seta_few_more_recipesDimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.NETHER));
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.seta_few_more_recipesDimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.OVERWORLD));
-		List<RuleSource> rules = ((SequenceRuleSource) settings.surfaceRule(args -> original)).sequence();
+		var rules = ((SequenceRuleSource) settings.surfaceRule(args -> original)).sequence();
 		BiomeConditionSource dreamwood = (BiomeConditionSource) ((TestRuleSource) rules.get(1)).ifTrue();
 		assertTrue(rules.get(2) == original && dreamwood.biomes().get(0).location().getPath().equals("dreamwood_forest"));
 	}

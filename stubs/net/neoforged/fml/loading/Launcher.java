@@ -29,8 +29,8 @@ public class Launcher {
 	public static void load() throws Exception {
 		Objects.requireNonNull(List.of(Items.AIR, CreativeModeTabs.COMBAT));
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		IEventBus modBus = BusBuilder.builder().build();
-		List<Class<?>> classes = new ArrayList<>();
+		var modBus = BusBuilder.builder().build();
+		var classes = new ArrayList<Class<?>>();
 		for (Path file : walk(root, ".class"))
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 		for (Class<?> type : classes) {
@@ -48,13 +48,13 @@ public class Launcher {
 		BuiltInRegistries.REGISTRIES.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		List.of(new BlockEntityTypeAddBlocksEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterMenuScreensEvent()).forEach(modBus::post);
 		for (ResourceLocation tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabId);
+			var tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabId);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, tabId)));
 		}
-		List<RecipeHolder<?>> recipes = new ArrayList<>();
+		var recipes = new ArrayList<RecipeHolder<?>>();
 		for (Path file : walk(root.resolve("data"), ".json")) {
-			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			var json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			if (file.getParent().endsWith("recipe"))
 				recipes.add(new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")),
 						BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
@@ -74,7 +74,7 @@ public class Launcher {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		BuiltInRegistries.REGISTRIES.values().forEach(registry -> System.out.println(modId + " " + registry.key().location().getPath() + ": " + registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count()));
+		BuiltInRegistries.REGISTRIES.values().forEach(registry -> System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count()));
 		System.out.println("JEI categories: " + JEI.categories.size());
 	}
 	public static class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
