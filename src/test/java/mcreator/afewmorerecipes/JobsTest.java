@@ -35,6 +35,10 @@ class JobsTest {
 			for (var field : register.getFields())
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
 					assertTrue(holder.getId().getPath().equals(field.getName().toLowerCase()) && holder.get() != null);
+	}
+
+	@Test
+	void tabsListTheirEntries() {
 		var tab = List.copyOf(AFewMoreRecipesModTabs.JUST_ENOUGH_RECIPES.get().getDisplayItems());
 		assertTrue(tab.size() == 79 && tab.get(1).getItem() == ESSENCE_TABLE.get().asItem());
 		assertEquals(33, BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.withDefaultNamespace("building_blocks")).getDisplayItems().size());
@@ -76,11 +80,19 @@ class JobsTest {
 	}
 
 	@Test
-	void boatsSignsToolsAndArmourAreOnTheirTypes() {
+	void dispensersUseTheBoatTypes() {
 		var chestBoat = DispenserBlock.DISPENSER_REGISTRY.get(DREAMWOOD_CHEST_BOAT.get());
 		assertTrue(chestBoat.isChestBoat && chestBoat.type == AFewMoreRecipesModBoatTypes.DREAMWOOD_CHEST_BOAT_TYPE.getValue());
+	}
+
+	@Test
+	void signsAreOfTheirWood() {
 		assertTrue(BlockEntityType.HANGING_SIGN.isValid(SUPERMAGIC_WALL_HANGING_SIGN.get().defaultBlockState()) && Sheets.SIGN_MATERIALS.size() == 4);
 		assertSame(AFewMoreRecipesModWoodTypes.DREAMWOOD_SIGN_WOOD_TYPE, ((SignBlock) DREAMWOOD_WALL_SIGN.get()).type());
+	}
+
+	@Test
+	void toolsAndArmourAreOnTheirMaterial() {
 		var supermagic = ((TieredItem) SUPERMAGIC_SWORD.get()).getTier();
 		assertTrue(supermagic.getUses() == 4130 && ((TieredItem) SUPERMAGIC_HOE.get()).getTier() == supermagic && !supermagic.getRepairIngredient().test(new ItemStack(DREAMSTONE.get())));
 		assertTrue(((ArmorItem) SOULSTONE_ARMOR_BOOTS.get()).getMaterial().value().repairIngredient().get().test(new ItemStack(SOULSTONE_ESSENCE.get())));

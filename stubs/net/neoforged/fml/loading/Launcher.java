@@ -27,7 +27,7 @@ public class Launcher {
 	public static final Jei JEI = new Jei();
 	public static String modId;
 	public static void load() throws Exception {
-		Objects.requireNonNull(List.of(Items.AIR, CreativeModeTabs.COMBAT));
+		List.of(Items.AIR, CreativeModeTabs.COMBAT);
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		var modBus = BusBuilder.builder().build();
 		var classes = new ArrayList<Class<?>>();
@@ -75,7 +75,6 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		BuiltInRegistries.REGISTRIES.values().forEach(registry -> System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count()));
-		System.out.println("JEI categories: " + JEI.categories.size());
 	}
 	public static class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 		public final List<IRecipeCategory<?>> categories = new ArrayList<>();

@@ -11,7 +11,7 @@ public class EnumProxy<T> {
 	public T getValue() {
 		try {
 			if (value == null)
-				value = enumClass.cast(enumClass.getConstructors()[0].newInstance(args));
+				value = (T) enumClass.getConstructors()[0].newInstance(args);
 			return value;
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
