@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
-import java.util.*;
 import net.minecraft.world.item.*;
 public class SimpleContainer {
 	final ItemStack[] items;
-	public SimpleContainer(int size) {
-		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.EMPTY);
-	}
-	public ItemStack getItem(int slot) { return items[slot]; }
+	public SimpleContainer(int size) { items = new ItemStack[size]; }
+	public ItemStack getItem(int slot) { return items[slot] == null ? ItemStack.EMPTY : items[slot]; }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 }

@@ -11,7 +11,6 @@ import mcreator.afewmorerecipes.mixin.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -41,7 +40,7 @@ class JobsTest {
 	void tabsListTheirEntries() {
 		var tab = List.copyOf(AFewMoreRecipesModTabs.JUST_ENOUGH_RECIPES.get().getDisplayItems());
 		assertTrue(tab.size() == 79 && tab.get(1).getItem() == ESSENCE_TABLE.get().asItem());
-		assertEquals(33, BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.withDefaultNamespace("building_blocks")).getDisplayItems().size());
+		assertEquals(33, BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.BUILDING_BLOCKS.location()).getDisplayItems().size());
 	}
 
 	static void essenceTable(boolean reverse, ItemStack input, Item output, int outputCount, int inputLeft) {
@@ -82,7 +81,7 @@ class JobsTest {
 	@Test
 	void dispensersUseTheBoatTypes() {
 		var chestBoat = DispenserBlock.DISPENSER_REGISTRY.get(DREAMWOOD_CHEST_BOAT.get());
-		assertTrue(chestBoat.isChestBoat && chestBoat.type == AFewMoreRecipesModBoatTypes.DREAMWOOD_CHEST_BOAT_TYPE.getValue());
+		assertTrue(chestBoat.isChestBoat() && chestBoat.type() == AFewMoreRecipesModBoatTypes.DREAMWOOD_CHEST_BOAT_TYPE.getValue());
 	}
 
 	@Test

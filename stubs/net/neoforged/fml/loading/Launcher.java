@@ -34,10 +34,8 @@ public class Launcher {
 		for (Path file : walk(root, ".class"))
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(type);
-				NeoForge.EVENT_BUS.register(type);
-			}
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class)) {
 				modId = type.getAnnotation(Mod.class).value();
 				ModList.get().mods.put(modId, new ModContainer(modBus));

@@ -56,7 +56,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AFewMoreRecipesModBlocks {
 	/**
 	 * All blocks below are created lazily when the registry fires; the namespace must match the
@@ -125,7 +125,7 @@ public class AFewMoreRecipesModBlocks {
 	 * Client-only handler: Sheets and sign textures exist only on the client, so this class must
 	 * not load on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

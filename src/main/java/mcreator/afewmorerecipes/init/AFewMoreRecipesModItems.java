@@ -11,6 +11,7 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.ArmorItem.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.*;
@@ -39,30 +40,30 @@ public class AFewMoreRecipesModItems {
 	public static final DeferredItem<Item> DREAMSTONE_SWORD = tool("dreamstone_sword", SwordItem::new, DREAMSTONE_TIER, 3f, -2.4f);
 	public static final DeferredItem<Item> DREAMSTONE_SHOVEL = tool("dreamstone_shovel", ShovelItem::new, DREAMSTONE_TIER, 1.5f, -3f);
 	public static final DeferredItem<Item> DREAMSTONE_HOE = tool("dreamstone_hoe", HoeItem::new, DREAMSTONE_TIER, -3f, 0f);
-	public static final DeferredItem<Item> DREAMSTONE_ARMOR_HELMET = armor("dreamstone", DREAMSTONE_ARMOR, ArmorItem.Type.HELMET);
-	public static final DeferredItem<Item> DREAMSTONE_ARMOR_CHESTPLATE = armor("dreamstone", DREAMSTONE_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final DeferredItem<Item> DREAMSTONE_ARMOR_LEGGINGS = armor("dreamstone", DREAMSTONE_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final DeferredItem<Item> DREAMSTONE_ARMOR_BOOTS = armor("dreamstone", DREAMSTONE_ARMOR, ArmorItem.Type.BOOTS);
+	public static final DeferredItem<Item> DREAMSTONE_ARMOR_HELMET = armor("dreamstone", DREAMSTONE_ARMOR, Type.HELMET);
+	public static final DeferredItem<Item> DREAMSTONE_ARMOR_CHESTPLATE = armor("dreamstone", DREAMSTONE_ARMOR, Type.CHESTPLATE);
+	public static final DeferredItem<Item> DREAMSTONE_ARMOR_LEGGINGS = armor("dreamstone", DREAMSTONE_ARMOR, Type.LEGGINGS);
+	public static final DeferredItem<Item> DREAMSTONE_ARMOR_BOOTS = armor("dreamstone", DREAMSTONE_ARMOR, Type.BOOTS);
 	public static final DeferredItem<Item> SUPERMAGIC = REGISTRY.registerSimpleItem("supermagic");
 	public static final DeferredItem<Item> SUPERMAGIC_PICKAXE = tool("supermagic_pickaxe", PickaxeItem::new, SupermagicSwordItem.TOOL_TIER, 1f, -2.8f);
 	public static final DeferredItem<Item> SUPERMAGIC_AXE = tool("supermagic_axe", AxeItem::new, SupermagicSwordItem.TOOL_TIER, 5f, -3f);
 	public static final DeferredItem<Item> SUPERMAGIC_SWORD = REGISTRY.register("supermagic_sword", SupermagicSwordItem::new);
 	public static final DeferredItem<Item> SUPERMAGIC_SHOVEL = tool("supermagic_shovel", ShovelItem::new, SupermagicSwordItem.TOOL_TIER, 1.5f, -3f);
 	public static final DeferredItem<Item> SUPERMAGIC_HOE = tool("supermagic_hoe", HoeItem::new, SupermagicSwordItem.TOOL_TIER, -3f, 0f);
-	public static final DeferredItem<Item> SUPERMAGIC_ARMOR_HELMET = armor("supermagic", SUPERMAGIC_ARMOR, ArmorItem.Type.HELMET);
-	public static final DeferredItem<Item> SUPERMAGIC_ARMOR_CHESTPLATE = armor("supermagic", SUPERMAGIC_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final DeferredItem<Item> SUPERMAGIC_ARMOR_LEGGINGS = armor("supermagic", SUPERMAGIC_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final DeferredItem<Item> SUPERMAGIC_ARMOR_BOOTS = armor("supermagic", SUPERMAGIC_ARMOR, ArmorItem.Type.BOOTS);
+	public static final DeferredItem<Item> SUPERMAGIC_ARMOR_HELMET = armor("supermagic", SUPERMAGIC_ARMOR, Type.HELMET);
+	public static final DeferredItem<Item> SUPERMAGIC_ARMOR_CHESTPLATE = armor("supermagic", SUPERMAGIC_ARMOR, Type.CHESTPLATE);
+	public static final DeferredItem<Item> SUPERMAGIC_ARMOR_LEGGINGS = armor("supermagic", SUPERMAGIC_ARMOR, Type.LEGGINGS);
+	public static final DeferredItem<Item> SUPERMAGIC_ARMOR_BOOTS = armor("supermagic", SUPERMAGIC_ARMOR, Type.BOOTS);
 	public static final DeferredItem<Item> SOULSTONE_ESSENCE = REGISTRY.registerSimpleItem("soulstone_essence");
 	public static final DeferredItem<Item> SOULSTONE_PICKAXE = tool("soulstone_pickaxe", PickaxeItem::new, SOULSTONE_TIER, 1f, -2.8f);
 	public static final DeferredItem<Item> SOULSTONE_AXE = tool("soulstone_axe", AxeItem::new, SOULSTONE_TIER, 5f, -3f);
 	public static final DeferredItem<Item> SOULSTONE_SWORD = tool("soulstone_sword", SwordItem::new, SOULSTONE_TIER, 3f, -2.4f);
 	public static final DeferredItem<Item> SOULSTONE_SHOVEL = tool("soulstone_shovel", ShovelItem::new, SOULSTONE_TIER, 1.5f, -3f);
 	public static final DeferredItem<Item> SOULSTONE_HOE = tool("soulstone_hoe", HoeItem::new, SOULSTONE_TIER, -3f, 0f);
-	public static final DeferredItem<Item> SOULSTONE_ARMOR_HELMET = armor("soulstone", SOULSTONE_ARMOR, ArmorItem.Type.HELMET);
-	public static final DeferredItem<Item> SOULSTONE_ARMOR_CHESTPLATE = armor("soulstone", SOULSTONE_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final DeferredItem<Item> SOULSTONE_ARMOR_LEGGINGS = armor("soulstone", SOULSTONE_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final DeferredItem<Item> SOULSTONE_ARMOR_BOOTS = armor("soulstone", SOULSTONE_ARMOR, ArmorItem.Type.BOOTS);
+	public static final DeferredItem<Item> SOULSTONE_ARMOR_HELMET = armor("soulstone", SOULSTONE_ARMOR, Type.HELMET);
+	public static final DeferredItem<Item> SOULSTONE_ARMOR_CHESTPLATE = armor("soulstone", SOULSTONE_ARMOR, Type.CHESTPLATE);
+	public static final DeferredItem<Item> SOULSTONE_ARMOR_LEGGINGS = armor("soulstone", SOULSTONE_ARMOR, Type.LEGGINGS);
+	public static final DeferredItem<Item> SOULSTONE_ARMOR_BOOTS = armor("soulstone", SOULSTONE_ARMOR, Type.BOOTS);
 	public static final DeferredItem<Item> SOULSTONE_DUST = REGISTRY.registerSimpleItem("soulstone_dust");
 
 	static {
@@ -88,11 +89,11 @@ public class AFewMoreRecipesModItems {
 	}
 
 	private static Holder<ArmorMaterial> armorMaterial(Tier tier, int helmet, int chestplate, int leggings, int boots) {
-		return Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, helmet, ArmorItem.Type.CHESTPLATE, chestplate, ArmorItem.Type.LEGGINGS, leggings, ArmorItem.Type.BOOTS, boots),
+		return Holder.direct(new ArmorMaterial(Map.of(Type.HELMET, helmet, Type.CHESTPLATE, chestplate, Type.LEGGINGS, leggings, Type.BOOTS, boots),
 				tier.getEnchantmentValue(), tier::getRepairIngredient));
 	}
 
-	private static DeferredItem<Item> armor(String material, Holder<ArmorMaterial> armorMaterial, ArmorItem.Type type) {
+	private static DeferredItem<Item> armor(String material, Holder<ArmorMaterial> armorMaterial, Type type) {
 		return REGISTRY.register(material + "_armor_" + type.name().toLowerCase(), () -> new ArmorItem(armorMaterial, type, new Item.Properties()));
 	}
 }

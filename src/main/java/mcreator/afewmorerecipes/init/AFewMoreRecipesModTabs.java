@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * once for each creative tab whose contents are being built, vanilla tabs and this mod's own tab
  * alike.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AFewMoreRecipesModTabs {
 	/**
 	 * Nothing in this register reaches the game until REGISTRY is attached to the mod event bus
