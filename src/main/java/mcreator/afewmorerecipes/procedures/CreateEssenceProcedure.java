@@ -18,8 +18,8 @@ public class CreateEssenceProcedure {
 		if (entity == null)
 			return;
 		// Compress direction: each recipe consumes only the input it converts.
-		if ((entity instanceof Player _entityNamed2 ? _entityNamed2.containerMenu
-				: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor9 && _menuAccessor9
+		if ((entity instanceof Player _player ? _player.containerMenu
+				: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menu && _menu
 						.getMenuState(1, "reverse", false)) {
 			{
 				// Needs at least 64 obsidian; 64 are removed for the one essence and the rest stays.
@@ -28,8 +28,8 @@ public class CreateEssenceProcedure {
 								.get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.OBSIDIAN.asItem() && getAmountInGUISlot(entity, 0) >= 64) {
 					if ((entity instanceof Player _player ? _player.containerMenu
-							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _taboInt)
-						(_taboInt.getSlots().get(0)).remove(64);
+							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
+						(_menuAccessor.getSlots().get(0)).remove(64);
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
 						((Slot) _menuAccessor.getSlots().get(1)).set(
@@ -53,8 +53,8 @@ public class CreateEssenceProcedure {
 					// Count the input before the slot is emptied
 					int _inputCount = getAmountInGUISlot(entity, 0);
 					if ((entity instanceof Player _player ? _player.containerMenu
-							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _taboInt)
-						(_taboInt.getSlots().get(0)).remove(_inputCount / 2 * 2);
+							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
+						(_menuAccessor.getSlots().get(0)).remove(_inputCount / 2 * 2);
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
 						((Slot) _menuAccessor.getSlots().get(1)).set((new Object() {
@@ -65,9 +65,9 @@ public class CreateEssenceProcedure {
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
-		} else if (!((entity instanceof Player _entityNamed17 ? _entityNamed17.containerMenu
-				: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor21)
-				|| !_menuAccessor21.getMenuState(1, "reverse", false)) {
+		} else if (!((entity instanceof Player _player ? _player.containerMenu
+				: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menu)
+				|| !_menu.getMenuState(1, "reverse", false)) {
 			{
 				// Each essence expands to 64 obsidian, e.g. 1 essence gives 64.
 				if (((entity instanceof Player _plrSlotItem ? _plrSlotItem.containerMenu
@@ -77,8 +77,8 @@ public class CreateEssenceProcedure {
 					// Count the input before the slot is emptied
 					int _inputCount = getAmountInGUISlot(entity, 0);
 					if ((entity instanceof Player _player ? _player.containerMenu
-							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _taboInt)
-						(_taboInt.getSlots().get(0)).remove(getAmountInGUISlot(entity, 0));
+							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
+						(_menuAccessor.getSlots().get(0)).remove(getAmountInGUISlot(entity, 0));
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
 						((Slot) _menuAccessor.getSlots().get(1)).set((new Object() {
@@ -98,8 +98,8 @@ public class CreateEssenceProcedure {
 					// Count the input before the slot is emptied
 					int _inputCount = getAmountInGUISlot(entity, 0);
 					if ((entity instanceof Player _player ? _player.containerMenu
-							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _taboInt)
-						(_taboInt.getSlots().get(0)).remove(getAmountInGUISlot(entity, 0));
+							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
+						(_menuAccessor.getSlots().get(0)).remove(getAmountInGUISlot(entity, 0));
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
 						((Slot) _menuAccessor.getSlots().get(1))
