@@ -5,7 +5,6 @@ import mcreator.afewmorerecipes.init.AFewMoreRecipesModMenus;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -32,13 +31,8 @@ public class CreateEssenceProcedure {
 						(_menuAccessor.getSlots().get(0)).remove(64);
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
-						((Slot) _menuAccessor.getSlots().get(1)).set(
-								(new Object() {
-									public ItemStack getItemStack() {
-										return new ItemStack(AFewMoreRecipesModItems.UNBREAKABLE_ESSENCE.get())
-												.copy();
-									}
-								}.getItemStack()));
+						_menuAccessor.getSlots().get(1).set(
+								new ItemStack(AFewMoreRecipesModItems.UNBREAKABLE_ESSENCE.get()));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -57,11 +51,7 @@ public class CreateEssenceProcedure {
 						(_menuAccessor.getSlots().get(0)).remove(_inputCount / 2 * 2);
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
-						((Slot) _menuAccessor.getSlots().get(1)).set((new Object() {
-							public ItemStack getItemStack() {
-								return new ItemStack(AFewMoreRecipesModItems.SOULSTONE_ESSENCE.get()).copy();
-							}
-						}.getItemStack()).copyWithCount((int) Math.floor(_inputCount / 2d)));
+						_menuAccessor.getSlots().get(1).set(new ItemStack(AFewMoreRecipesModItems.SOULSTONE_ESSENCE.get()).copyWithCount((int) Math.floor(_inputCount / 2d)));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -81,11 +71,7 @@ public class CreateEssenceProcedure {
 						(_menuAccessor.getSlots().get(0)).remove(getAmountInGUISlot(entity, 0));
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
-						((Slot) _menuAccessor.getSlots().get(1)).set((new Object() {
-							public ItemStack getItemStack() {
-								return new ItemStack(Blocks.OBSIDIAN).copy();
-							}
-						}.getItemStack()).copyWithCount(_inputCount * 64));
+						_menuAccessor.getSlots().get(1).set(new ItemStack(Blocks.OBSIDIAN).copyWithCount(_inputCount * 64));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
@@ -102,12 +88,8 @@ public class CreateEssenceProcedure {
 						(_menuAccessor.getSlots().get(0)).remove(getAmountInGUISlot(entity, 0));
 					if ((entity instanceof Player _player ? _player.containerMenu
 							: null) instanceof AFewMoreRecipesModMenus.MenuAccessor _menuAccessor)
-						((Slot) _menuAccessor.getSlots().get(1))
-								.set((new Object() {
-									public ItemStack getItemStack() {
-										return new ItemStack(AFewMoreRecipesModItems.SOULSTONE_DUST.get()).copy();
-									}
-								}.getItemStack()).copyWithCount(_inputCount * 2));
+						_menuAccessor.getSlots().get(1)
+								.set(new ItemStack(AFewMoreRecipesModItems.SOULSTONE_DUST.get()).copyWithCount(_inputCount * 2));
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
