@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -28,7 +27,7 @@ public class AFewMoreRecipesModRecipeTypes {
 	public static void register(FMLConstructModEvent event) {
 		// The container lookup assumes this mod is loaded under "a_few_more_recipes";
 		// Optional.get() throws if that id is absent.
-		IEventBus eventBus = ((ModContainer) ModList.get().getModContainerById("a_few_more_recipes").get()).getEventBus();
+		IEventBus eventBus = ModList.get().getModContainerById("a_few_more_recipes").get().getEventBus();
 		// Registration runs as enqueued work rather than directly inside the construct event
 		// handler.
 		event.enqueueWork(() -> {
