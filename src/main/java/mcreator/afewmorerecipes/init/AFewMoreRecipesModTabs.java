@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * The class registers its static methods on the game event bus, so buildTabContentsVanilla runs
+ * The class registers its static methods on the mod event bus, so buildTabContentsVanilla runs
  * once for each creative tab whose contents are being built, vanilla tabs and this mod's own tab
  * alike.
  */
